@@ -1,0 +1,5 @@
+package kr.dradavan.ruler;
+
+public final class AttrIds
+{
+}

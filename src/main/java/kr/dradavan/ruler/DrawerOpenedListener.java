@@ -1,0 +1,31 @@
+package kr.dradavan.ruler;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import kr.dradavan.ruleres.R;
+
+class DrawerOpenedListener
+    implements android.widget.SlidingDrawer.OnDrawerOpenListener
+{
+    DrawerOpenedListener(SmartRuler smartruler)
+    {
+        ruler = smartruler;
+    }
+
+    /**
+     * Handle drawer open event
+     */
+    @Override
+    @SuppressWarnings("deprecation")
+	public void onDrawerOpened()
+    {
+        ruler.drawerOpened = true;
+        ((ImageView)ruler.findViewById(R.id.icon_slide)).setImageResource(R.drawable.slide_close);
+        RelativeLayout relativelayout = (RelativeLayout)ruler.findViewById(R.id.handle);
+        
+        relativelayout.setBackgroundResource(R.drawable.slide_handle_bar);
+    }
+    
+    final SmartRuler ruler;
+}

@@ -1,0 +1,54 @@
+package kr.dradavan.ruler;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import kr.dradavan.ruleres.R;
+
+class EmailClickListener
+    implements android.content.DialogInterface.OnClickListener
+{
+    
+    EmailClickListener(AboutDialogFactory aboutdialogfactory, Context context)
+    {
+        dialog = aboutdialogfactory;
+        this.context = context;
+    }
+
+    /**
+     * Handle Email button click event
+     */
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            TelephonyManager telephonymanager = (TelephonyManager)context.getSystemService("phone");
+            String networkIso = telephonymanager.getNetworkCountryIso();
+            intent.setType("plain/text");
+            String []arrayOfString = new String[1];
+            arrayOfString[0] = context.getString(R.string.my_email);
+            intent.putExtra("android.intent.extra.EMAIL", arrayOfString);
+            String smartCheck;
+            if(SmartRuler.smartCheck) {
+                smartCheck = " ";
+            } else {
+                smartCheck = ", ";
+            }
+            intent.putExtra("android.intent.extra.SUBJECT", "["+context.getString(R.string.app_ruler_ver)+"] "+Build.MODEL+smartCheck+networkIso);
+            intent.putExtra("android.intent.extra.TEXT", "");
+            context.startActivity(intent);
+        }
+        catch(ActivityNotFoundException activitynotfoundexception) {
+            activitynotfoundexception.printStackTrace();
+            return;
+        }
+    }
+    
+    final AboutDialogFactory dialog;
+    private final Context context;
+}

@@ -1,0 +1,32 @@
+package kr.dradavan.ruler;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import kr.dradavan.ruleres.R;
+
+class HomepageClickListener
+    implements android.content.DialogInterface.OnClickListener
+{
+    
+    HomepageClickListener(AboutDialogFactory aboutdialogfactory, Context context)
+    {
+        dialog = aboutdialogfactory;
+        this.context = context;
+    }
+
+    /**
+     * Handle homepage button click event
+     */
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.my_homepage_ruler)));
+        context.startActivity(intent);
+    }
+    
+    final AboutDialogFactory dialog;
+    private final Context context;
+}

@@ -1,0 +1,55 @@
+package kr.dradavan.ruler;
+
+import android.view.View;
+import android.widget.EditText;
+
+import kr.dradavan.ruleres.R;
+
+class WidthOkListener
+    implements android.view.View.OnClickListener
+{
+    
+    WidthOkListener(DialogWidth dialogwidth, String s)
+    {
+        width = dialogwidth;
+        defaultWidth = s;
+    }
+
+    /**
+     * Handle ok button event
+     */
+    @Override
+    public void onClick(View view)
+    {
+        android.content.SharedPreferences.Editor editor = width.prefs.edit();
+
+        EditText edittext = (EditText)width.findViewById(R.id.width);
+        String s1 = edittext.getText().toString();
+        if(s1.length() == 0) {
+            s1 = defaultWidth;
+        }
+        float f1 = Float.valueOf(s1).floatValue();
+        if(SmartRuler.distanceUnit != 1) {
+            if(!(f1 >= 50F && f1 <= 240F)) {
+                width.showToast((new StringBuilder(String.valueOf(width.getString(R.string.dialog_range_ruler)))).append(50F).append(" ~ ").append(240F).append(" mm").toString());
+                return;
+            }
+        } else if(!(f1 >= 2.0F && f1 <= 10.0F)) {
+            width.showToast((new StringBuilder(String.valueOf(width.getString(R.string.dialog_range_ruler)))).append(2.0F).append(" ~ ").append(10.0F).append(" inch").toString());
+            return;
+        }
+
+        if(SmartRuler.distanceUnit != 1) {
+            editor.putString("devicewidth", s1);
+        } else {
+            float f = (int)(25.4F * f1 * 10F) / 10F;
+            String s = (new StringBuilder()).append(f).toString();
+            editor.putString("devicewidth", s);
+        }
+        editor.commit();
+        width.finish();
+    }
+    
+    final DialogWidth width;
+    private final String defaultWidth;
+}
