@@ -110,23 +110,25 @@ public class LicenseCheckTest
         assertRulerOpened(launch());
     }
 
-    @Test
-    public void refusalOpensRulerWhenUnlocked()
+    private static void refuseWithUseCount(int count)
     {
         LicenseCheck.licenseResponse = 1;
         RulerUtils.saveDeviceId(RuntimeEnvironment.getApplication());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("smartcount", 14).putBoolean("smartcheck", true).commit();
+                .putInt("smartcount", count).putBoolean("smartcheck", true).commit();
+    }
+
+    @Test
+    public void refusalOpensRulerWhenUnlocked()
+    {
+        refuseWithUseCount(14);
         assertRulerOpened(launch());
     }
 
     @Test
     public void refusalShowsDialogWhenNotUnlocked()
     {
-        LicenseCheck.licenseResponse = 1;
-        RulerUtils.saveDeviceId(RuntimeEnvironment.getApplication());
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("smartcount", 13).putBoolean("smartcheck", true).commit();
+        refuseWithUseCount(13);
         LicenseCheck activity = launch();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertFalse(activity.isFinishing());
