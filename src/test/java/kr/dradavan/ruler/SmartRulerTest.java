@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -114,10 +115,10 @@ public class SmartRulerTest
         float displayMm = context.getResources().getDisplayMetrics().heightPixels
                 / context.getResources().getDisplayMetrics().ydpi * 25.4F;
         assertEquals(displayMm, RulerView.getScreenLength(context), 0.001F);
-        org.robolectric.shadows.ShadowBuild.setModel("Nexus 10");
+        ShadowBuild.setModel("Nexus 10");
         assertEquals(216.8F, RulerView.getScreenLength(context), 0.001F);
         // listed with a length, but its model values are not used
-        org.robolectric.shadows.ShadowBuild.setModel("A200");
+        ShadowBuild.setModel("A200");
         assertEquals(displayMm, RulerView.getScreenLength(context), 0.001F);
         setDeviceWidth("123.4");
         assertEquals(123.4F, RulerView.getScreenLength(context), 0.001F);
