@@ -25,9 +25,9 @@ public class DialogWidth extends Activity
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         float f = RulerView.getScreenLength(this);
         if(SmartRuler.distanceUnit == 1) {
-            f = RulerUtils.roundToTenth(f / 25.4F);
+            f /= 25.4F;
         }
-        String defaultWidth = String.valueOf(f);
+        String defaultWidth = String.valueOf(RulerUtils.roundToTenth(f));
         ((EditText)findViewById(R.id.width)).setHint(defaultWidth);
         findViewById(R.id.ok).setOnClickListener(new WidthOkListener(this, defaultWidth));
         findViewById(R.id.cancel).setOnClickListener(new WidthCancelListener(this));

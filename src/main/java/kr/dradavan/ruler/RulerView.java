@@ -97,7 +97,7 @@ public class RulerView extends View
                 canvas.drawLine(pos, 0F, pos, tick, paint);
             }
             if(i % steps == 0) {
-                canvas.drawText(String.valueOf(i / steps), vertical ? 70F : pos + 5F, vertical ? pos + 10F : 85F, paint);
+                canvas.drawText(String.valueOf(i / steps), vertical ? 70F : pos + 5F, vertical ? Math.max(pos + 10F, paint.getTextSize()) : 85F, paint);
             }
         }
 

@@ -60,7 +60,7 @@ public class SettingsTest
     public void emptyWidthStoresTheDefault()
     {
         DialogWidth dialog = enterWidth("");
-        String defaultWidth = String.valueOf(RulerView.getScreenLength(dialog));
+        String defaultWidth = String.valueOf(RulerUtils.roundToTenth(RulerView.getScreenLength(dialog)));
         assertEquals(defaultWidth, ((EditText)dialog.findViewById(R.id.width)).getHint().toString());
         assertEquals(defaultWidth, dialog.prefs.getString("devicewidth", null));
     }
@@ -69,7 +69,7 @@ public class SettingsTest
     public void widthOutOfRangeOrCancelStoresNothing()
     {
         DialogWidth dialog = enterWidth("300");
-        assertEquals(dialog.getString(R.string.dialog_range_ruler) + "50.0 ~ 240.0 mm", ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter a length in the range 50.0 ~ 240.0 mm", ShadowToast.getTextOfLatestToast());
         assertNull(dialog.prefs.getString("devicewidth", null));
         assertFalse(dialog.isFinishing());
 

@@ -44,10 +44,17 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SmartRulerTest
 {
-    /** Canvas that keeps where each tick line starts along the long side */
+    /** Canvas that keeps where each tick line starts along the long side, and the top of each text at full text size */
     static class TickRecorder extends Canvas
     {
         final List<Float> ticks = new ArrayList<Float>();
+        final List<Float> textTops = new ArrayList<Float>();
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint)
+        {
+            textTops.add(y - paint.getTextSize());
+        }
 
         @Override
         public void drawLine(float x0, float y0, float x1, float y1, Paint paint)
@@ -90,6 +97,7 @@ public class SmartRulerTest
         TickRecorder recorder = new TickRecorder();
         ruler.customView.onDraw(recorder);
         assertTrue(recorder.ticks.size() > 10);
+        assertTrue("first label whole", recorder.textTops.get(0) >= 0F);
         return recorder.ticks.get(1) - recorder.ticks.get(0);
     }
 
