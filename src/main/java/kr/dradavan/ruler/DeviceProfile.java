@@ -940,7 +940,7 @@ public class DeviceProfile {
 				labelSize = 57;
 				labelSpacing = 40;
 			}
-			else if (deviceModel.equals("HTC Incredible S") || deviceModel.equals("ADR6350") || deviceModel.equals("HTC Desire V") || deviceModel.equals("HTC Desire X") || deviceModel.equals("HTC Desire VC")) {
+			else if (deviceModel.equals("HTC Incredible S") || deviceModel.equals("HTC Desire V") || deviceModel.equals("HTC Desire X") || deviceModel.equals("HTC Desire VC")) {
 				scaleFactor = 89.0f;
 				correctionMode = 1;
 				correctionInterval = 85;
@@ -1398,7 +1398,7 @@ public class DeviceProfile {
 			labelSpacing = 42;
 			cutoffValue = 15;
 		}
-		else if(deviceModel.equals("HTC Wildfire") || deviceModel.equals("HTC Bee") || deviceModel.equals("HTC Buzz") || deviceModel.equals("LG-E400") || deviceModel.equals("LG-E400f") || deviceModel.equals("LG-E400g") || deviceModel.equals("LG-E405") || deviceModel.equals("GT-S5570") || deviceModel.equals("GT-S5570B") || deviceModel.equals("GT-S5570L") || deviceModel.equals("GT-S5570I") || deviceModel.equals("GT-S6102") || deviceModel.equals("GT-S6102B") || deviceModel.equals("GT-S5367") || deviceModel.equals("GT-S5363") || deviceModel.equals("SGH-T499") || deviceModel.equals("GT-S5300") || deviceModel.equals("GT-S5300B")) {
+		else if(deviceModel.equals("HTC Wildfire") || deviceModel.equals("HTC Bee") || deviceModel.equals("HTC Buzz") || deviceModel.equals("LG-E400") || deviceModel.equals("LG-E400f") || deviceModel.equals("LG-E400g") || deviceModel.equals("LG-E405") || deviceModel.equals("GT-S5570") || deviceModel.equals("GT-S5570B") || deviceModel.equals("GT-S5570L") || deviceModel.equals("GT-S5570I") || deviceModel.equals("GT-S6102") || deviceModel.equals("GT-S6102B") || deviceModel.equals("GT-S5367") || deviceModel.equals("SGH-T499") || deviceModel.equals("GT-S5300") || deviceModel.equals("GT-S5300B")) {
 			pixelLength = 64.7f;
 			labelSize = 53;
 			labelSpacing = 42;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.telephony.TelephonyManager;
+import android.widget.Toast;
 
 import kr.dradavan.ruleres.R;
 
@@ -45,6 +46,7 @@ class EmailClickListener
         }
         catch(ActivityNotFoundException activitynotfoundexception) {
             activitynotfoundexception.printStackTrace();
+            Toast.makeText(context, R.string.no_email_app, 0).show();
             return;
         }
     }

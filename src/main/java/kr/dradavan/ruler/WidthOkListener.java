@@ -28,7 +28,14 @@ class WidthOkListener
         if(s1.length() == 0) {
             s1 = defaultWidth;
         }
-        float f1 = Float.valueOf(s1).floatValue();
+        float f1;
+        try {
+            f1 = Float.valueOf(s1).floatValue();
+        }
+        catch(NumberFormatException numberformatexception) {
+            // Not a number, such as a lone ".": NaN fails the range checks below
+            f1 = Float.NaN;
+        }
         if(SmartRuler.distanceUnit != 1) {
             if(!(f1 >= 50F && f1 <= 240F)) {
                 width.showToast((new StringBuilder(String.valueOf(width.getString(R.string.dialog_range_ruler)))).append(50F).append(" ~ ").append(240F).append(" mm").toString());

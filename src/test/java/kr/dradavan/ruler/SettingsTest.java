@@ -73,6 +73,11 @@ public class SettingsTest
         assertNull(dialog.prefs.getString("devicewidth", null));
         assertFalse(dialog.isFinishing());
 
+        dialog = enterWidth(".");
+        assertEquals("Enter a length in the range 50.0 ~ 240.0 mm", ShadowToast.getTextOfLatestToast());
+        assertNull(dialog.prefs.getString("devicewidth", null));
+        assertFalse(dialog.isFinishing());
+
         ((EditText)dialog.findViewById(R.id.width)).setText("100");
         dialog.findViewById(R.id.cancel).performClick();
         assertNull(dialog.prefs.getString("devicewidth", null));
