@@ -3,6 +3,7 @@ package kr.dradavan.ruler;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public class AboutDialogFactory
         linearlayout.setPadding(10, 10, 10, 10);
         TextView textview = new TextView(context);
         textview.setText(R.string.info1_title_ruler);
-        textview.setTextColor(-1);
+        textview.setTextColor(Color.WHITE);
         textview.setTextSize(20F);
         linearlayout.addView(textview);
         TextView textview1 = new TextView(context);
@@ -36,7 +37,7 @@ public class AboutDialogFactory
         linearlayout.addView(textview1);
         TextView textview2 = new TextView(context);
         textview2.setText(R.string.info2_title_ruler);
-        textview2.setTextColor(-1);
+        textview2.setTextColor(Color.WHITE);
         textview2.setTextSize(20F);
         linearlayout.addView(textview2);
         TextView textview3 = new TextView(context);
@@ -44,7 +45,7 @@ public class AboutDialogFactory
         linearlayout.addView(textview3);
         TextView textview4 = new TextView(context);
         textview4.setText(R.string.info3_title_ruler);
-        textview4.setTextColor(-1);
+        textview4.setTextColor(Color.WHITE);
         textview4.setTextSize(20F);
         linearlayout.addView(textview4);
         TextView textview5 = new TextView(context);
@@ -52,7 +53,7 @@ public class AboutDialogFactory
         linearlayout.addView(textview5);
         TextView textview6 = new TextView(context);
         textview6.setText(R.string.info_update);
-        textview6.setTextColor(-1);
+        textview6.setTextColor(Color.WHITE);
         textview6.setTextSize(20F);
         linearlayout.addView(textview6);
         TextView textview7 = new TextView(context);

@@ -6,7 +6,7 @@ class AngleSmoother
     AngleSmoother(SmartRuler smartruler)
     {
         windowSize = 5;
-        history = new float[5];
+        history = new float[windowSize];
         historyIndex = 0;
         ruler = smartruler;
     }

@@ -35,6 +35,6 @@ public class DialogWidth extends Activity
 
     void showToast(String s)
     {
-        Toast.makeText(this, s, 0).show();
+        Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
     }
 }

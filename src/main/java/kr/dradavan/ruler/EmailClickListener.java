@@ -27,26 +27,26 @@ class EmailClickListener
     public void onClick(DialogInterface dialoginterface, int i)
     {
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
-            TelephonyManager telephonymanager = (TelephonyManager)context.getSystemService("phone");
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            TelephonyManager telephonymanager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
             String networkIso = telephonymanager.getNetworkCountryIso();
             intent.setType("plain/text");
             String []arrayOfString = new String[1];
             arrayOfString[0] = context.getString(R.string.my_email);
-            intent.putExtra("android.intent.extra.EMAIL", arrayOfString);
+            intent.putExtra(Intent.EXTRA_EMAIL, arrayOfString);
             String smartCheck;
             if(SmartRuler.smartCheck) {
                 smartCheck = " ";
             } else {
                 smartCheck = ", ";
             }
-            intent.putExtra("android.intent.extra.SUBJECT", "["+context.getString(R.string.app_ruler_ver)+"] "+Build.MODEL+smartCheck+networkIso);
-            intent.putExtra("android.intent.extra.TEXT", "");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "["+context.getString(R.string.app_ruler_ver)+"] "+Build.MODEL+smartCheck+networkIso);
+            intent.putExtra(Intent.EXTRA_TEXT, "");
             context.startActivity(intent);
         }
         catch(ActivityNotFoundException activitynotfoundexception) {
             activitynotfoundexception.printStackTrace();
-            Toast.makeText(context, R.string.no_email_app, 0).show();
+            Toast.makeText(context, R.string.no_email_app, Toast.LENGTH_SHORT).show();
             return;
         }
     }

@@ -23,7 +23,7 @@ class HomepageClickListener
     @Override
     public void onClick(DialogInterface dialoginterface, int i)
     {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.my_homepage_ruler)));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.my_homepage_ruler)));
         context.startActivity(intent);
     }
     

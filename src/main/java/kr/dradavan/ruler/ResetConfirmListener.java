@@ -28,7 +28,7 @@ class ResetConfirmListener
         editor.putBoolean("smartcheck", flag1);
         editor.putInt("smartcount", this.i);
         editor.commit();
-        Toast.makeText(activity, activity.getString(R.string.init_ok), 0).show();
+        Toast.makeText(activity, activity.getString(R.string.init_ok), Toast.LENGTH_SHORT).show();
         activity.finish();
     }
     

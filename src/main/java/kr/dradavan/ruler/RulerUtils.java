@@ -125,8 +125,8 @@ public class RulerUtils
      */
     public static void showToastAndVibrate(Context context, String s)
     {
-        Toast.makeText(context, s, 1).show();
-        ((Vibrator)context.getSystemService("vibrator")).vibrate(150L);
+        Toast.makeText(context, s, Toast.LENGTH_LONG).show();
+        ((Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(150L);
     }
 
     /**
@@ -134,7 +134,7 @@ public class RulerUtils
      */
     public static void acquireWakeLock(Context context)
     {
-        PowerManager powermanager = (PowerManager)context.getSystemService("power");
+        PowerManager powermanager = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
         if(wakeLock == null || !wakeLock.isHeld()) {
             wakeLock = powermanager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "Smart Tools");
             wakeLock.acquire();

@@ -2,6 +2,7 @@ package kr.dradavan.ruler;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
@@ -17,7 +18,7 @@ public class RulerView extends View
     {
         super(context, attributeset);
         paint = new Paint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setAntiAlias(true);
         paint.setTextSize(24F);
     }

@@ -66,7 +66,7 @@ class SensorRotationListener
                 SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, gravityValues, magneticValues);
                 
                 // angle correction
-                SensorManager.remapCoordinateSystem(rotationMatrix, 1, 3, remappedMatrix);
+                SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Z, remappedMatrix);
                 // [0]=azimuth, [1]=pitch, [2]=roll
                 SensorManager.getOrientation(remappedMatrix, orientationAngles);
                 

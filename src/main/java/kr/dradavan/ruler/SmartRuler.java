@@ -1,6 +1,7 @@
 package kr.dradavan.ruler;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.Sensor;
@@ -40,7 +41,7 @@ public class SmartRuler extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.ruler);
         customView = (RulerView)findViewById(R.id.ruler_view);
-        sensorManager = (SensorManager)getSystemService("sensor");
+        sensorManager = (SensorManager)getSystemService(Context.SENSOR_SERVICE);
         sensorListener = new SensorRotationListener(this);
 
         SlidingDrawer drawer = (SlidingDrawer)findViewById(R.id.drawer);
