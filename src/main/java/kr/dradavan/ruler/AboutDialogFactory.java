@@ -73,13 +73,12 @@ public class AboutDialogFactory
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(R.string.app_ruler_ver);
         builder.setIcon(R.drawable.icon);
-        StringBuilder stringbuilder = new StringBuilder(String.valueOf(context.getString(R.string.developed_by)));
+        StringBuilder stringbuilder = new StringBuilder(context.getString(R.string.developed_by));
         stringbuilder.append(" ").append(context.getString(R.string.developer_name)).append("\n");
         stringbuilder.append(context.getString(R.string.my_email)).append("\n\n");
         stringbuilder.append(context.getString(R.string.about_msg)).append("\n");
         stringbuilder.append(context.getString(R.string.my_homepage));
-        String s = stringbuilder.toString();
-        builder.setMessage(s);
+        builder.setMessage(stringbuilder.toString());
         builder.setPositiveButton(R.string.ok, new AboutDismissListener(this));
         builder.setNegativeButton(R.string.send_email, new EmailClickListener(this, context));
 

@@ -31,17 +31,14 @@ class AngleSmoother
         float f1 = -360F;
         float f2 = 360F;
         float f3 = 0.0F;
-        float[] af = history;
-        int i = af.length;
-        for(int j = 0; j < i; j++)
+        for(float f4 : history)
         {
-            float f4 = af[j];
             f1 = Math.max(f1, f4);
             f2 = Math.min(f2, f4);
             f3 += f4;
         }
 
-        return (f3 - f1 - f2) / (float)(history.length - 2);
+        return (f3 - f1 - f2) / (history.length - 2);
     }
     
     final SmartRuler ruler;

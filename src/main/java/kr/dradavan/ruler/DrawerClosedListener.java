@@ -1,7 +1,6 @@
 package kr.dradavan.ruler;
 
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import kr.dradavan.ruleres.R;
 
@@ -23,9 +22,7 @@ class DrawerClosedListener
     {
         ruler.drawerOpened = false;
         ((ImageView)ruler.findViewById(R.id.icon_slide)).setImageResource(R.drawable.slide_open);
-        RelativeLayout relativelayout = (RelativeLayout)ruler.findViewById(R.id.handle);
-        
-        relativelayout.setBackgroundResource(R.drawable.slide_handle_rect);
+        ruler.findViewById(R.id.handle).setBackgroundResource(R.drawable.slide_handle_rect);
     }
     
     final SmartRuler ruler;

@@ -1,7 +1,6 @@
 package kr.dradavan.ruler;
 
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import kr.dradavan.ruleres.R;
 
@@ -22,9 +21,7 @@ class DrawerOpenedListener
     {
         ruler.drawerOpened = true;
         ((ImageView)ruler.findViewById(R.id.icon_slide)).setImageResource(R.drawable.slide_close);
-        RelativeLayout relativelayout = (RelativeLayout)ruler.findViewById(R.id.handle);
-        
-        relativelayout.setBackgroundResource(R.drawable.slide_handle_bar);
+        ruler.findViewById(R.id.handle).setBackgroundResource(R.drawable.slide_handle_bar);
     }
     
     final SmartRuler ruler;

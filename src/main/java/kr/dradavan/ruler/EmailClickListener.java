@@ -31,9 +31,7 @@ class EmailClickListener
             TelephonyManager telephonymanager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
             String networkIso = telephonymanager.getNetworkCountryIso();
             intent.setType("plain/text");
-            String []arrayOfString = new String[1];
-            arrayOfString[0] = context.getString(R.string.my_email);
-            intent.putExtra(Intent.EXTRA_EMAIL, arrayOfString);
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[] {context.getString(R.string.my_email)});
             String smartCheck;
             if(SmartRuler.smartCheck) {
                 smartCheck = " ";
@@ -47,7 +45,6 @@ class EmailClickListener
         catch(ActivityNotFoundException activitynotfoundexception) {
             activitynotfoundexception.printStackTrace();
             Toast.makeText(context, R.string.no_email_app, Toast.LENGTH_SHORT).show();
-            return;
         }
     }
     

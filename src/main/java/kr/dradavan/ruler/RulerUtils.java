@@ -24,7 +24,7 @@ public class RulerUtils
      */
     public static float roundToTenth(double d)
     {
-        return (float)((double)Math.round(d * 10D) / 10D);
+        return (float)(Math.round(d * 10D) / 10D);
     }
 
     /**
@@ -32,7 +32,7 @@ public class RulerUtils
      */
     public static float roundToHundredth(double d)
     {
-        return (float)((double)Math.round(d * 100D) / 100D);
+        return (float)(Math.round(d * 100D) / 100D);
     }
 
     /**
@@ -40,7 +40,7 @@ public class RulerUtils
      */
     public static float roundToTenth(float f)
     {
-        return (float)Math.round(f * 10F) / 10F;
+        return Math.round(f * 10F) / 10F;
     }
 
     /**

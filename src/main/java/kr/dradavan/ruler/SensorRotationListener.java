@@ -20,9 +20,9 @@ class SensorRotationListener
         gravityValues = new float[3];
         magneticValues = new float[3];
         hasOrientationData = false;
-        angleSmoothers = (new AngleSmoother[] {
+        angleSmoothers = new AngleSmoother[] {
             new AngleSmoother(ruler), new AngleSmoother(ruler), new AngleSmoother(ruler)
-        });
+        };
         orientationAngles = new float[3];
         sensorEventCount = 0;
     }
@@ -45,7 +45,7 @@ class SensorRotationListener
         if (ruler.rulerMode != 4) {
             // gravity sensor(1)
             if(sensorevent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-                gravityValues = (float[])sensorevent.values.clone();
+                gravityValues = sensorevent.values.clone();
                 
                 if(++sensorEventCount == 500) {
                     // sensor error: no magnetic data for 500 gravity events
@@ -56,7 +56,7 @@ class SensorRotationListener
                 }
             } else if(sensorevent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
                 // magnetic sensor(2)
-                magneticValues = (float[])sensorevent.values.clone();
+                magneticValues = sensorevent.values.clone();
                 hasOrientationData = true;
                 sensorEventCount = 0;
             }

@@ -40,11 +40,11 @@ public class SmartRuler extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.ruler);
-        customView = (RulerView)findViewById(R.id.ruler_view);
+        customView = findViewById(R.id.ruler_view);
         sensorManager = (SensorManager)getSystemService(Context.SENSOR_SERVICE);
         sensorListener = new SensorRotationListener(this);
 
-        SlidingDrawer drawer = (SlidingDrawer)findViewById(R.id.drawer);
+        SlidingDrawer drawer = findViewById(R.id.drawer);
         drawer.setOnDrawerOpenListener(new DrawerOpenedListener(this));
         drawer.setOnDrawerCloseListener(new DrawerClosedListener(this));
         drawer.setOnDrawerScrollListener(new DrawerScrollListener(this));

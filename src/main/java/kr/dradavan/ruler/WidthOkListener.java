@@ -38,20 +38,18 @@ class WidthOkListener
         }
         if(SmartRuler.distanceUnit != 1) {
             if(!(f1 >= 50F && f1 <= 240F)) {
-                width.showToast((new StringBuilder(String.valueOf(width.getString(R.string.dialog_range_ruler)))).append(50F).append(" ~ ").append(240F).append(" mm").toString());
+                width.showToast(width.getString(R.string.dialog_range_ruler) + 50F + " ~ " + 240F + " mm");
                 return;
             }
         } else if(!(f1 >= 2.0F && f1 <= 10.0F)) {
-            width.showToast((new StringBuilder(String.valueOf(width.getString(R.string.dialog_range_ruler)))).append(2.0F).append(" ~ ").append(10.0F).append(" inch").toString());
+            width.showToast(width.getString(R.string.dialog_range_ruler) + 2.0F + " ~ " + 10.0F + " inch");
             return;
         }
 
         if(SmartRuler.distanceUnit != 1) {
             editor.putString("devicewidth", s1);
         } else {
-            float f = (int)(25.4F * f1 * 10F) / 10F;
-            String s = (new StringBuilder()).append(f).toString();
-            editor.putString("devicewidth", s);
+            editor.putString("devicewidth", String.valueOf((int)(25.4F * f1 * 10F) / 10F));
         }
         editor.commit();
         width.finish();
