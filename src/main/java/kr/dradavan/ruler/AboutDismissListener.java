@@ -8,7 +8,7 @@ class AboutDismissListener
     
     AboutDismissListener(AboutDialogFactory aboutdialogfactory)
     {
-        dialog = aboutdialogfactory;
+        factory = aboutdialogfactory;
     }
 
     /**
@@ -20,5 +20,5 @@ class AboutDismissListener
         dialoginterface.dismiss();
     }
     
-    final AboutDialogFactory dialog;
+    final AboutDialogFactory factory;
 }

@@ -14,10 +14,10 @@ class AngleSmoother
     /**
      * Average of the recent values without the highest and the lowest one
      */
-    final float smooth(float f)
+    final float smooth(float angle)
     {
         // flip stored values when the sign of the angle jumps
-        if(history[historyIndex] * f < -1F) {
+        if(history[historyIndex] * angle < -1F) {
             for(int i = 0; i < history.length; i++) {
                 history[i] *= -1F;
             }
@@ -27,18 +27,18 @@ class AngleSmoother
         if(historyIndex > history.length - 1) {
             historyIndex = 0;
         }
-        history[historyIndex] = f;
-        float f1 = -360F;
-        float f2 = 360F;
-        float f3 = 0.0F;
-        for(float f4 : history)
+        history[historyIndex] = angle;
+        float max = -360F;
+        float min = 360F;
+        float sum = 0.0F;
+        for(float value : history)
         {
-            f1 = Math.max(f1, f4);
-            f2 = Math.min(f2, f4);
-            f3 += f4;
+            max = Math.max(max, value);
+            min = Math.min(min, value);
+            sum += value;
         }
 
-        return (f3 - f1 - f2) / (history.length - 2);
+        return (sum - max - min) / (history.length - 2);
     }
     
     final SmartRuler ruler;

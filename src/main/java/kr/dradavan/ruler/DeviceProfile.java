@@ -11,7 +11,7 @@ public class DeviceProfile {
 	 */
 	private String deviceModel = Build.MODEL;
 
-	private boolean useDefaultFlag = true;
+	private boolean supportedFlag = true;
 	private float pixelLength;
 	/**
 	 * Field defaults hold for any model whose branch does not assign the field. The -1 cutoff is
@@ -1535,7 +1535,7 @@ public class DeviceProfile {
 				deviceModel.equals("ST21i") || deviceModel.equals("ST21i2") || deviceModel.equals("A1_07") || deviceModel.equals("GT-7200") || deviceModel.equals("Android") || deviceModel.equals("I9220") || deviceModel.equals("A66")
 				|| deviceModel.equals("P300(Funbook)") || deviceModel.equals("Micromax P350") || deviceModel.equals("Micromax A87") || deviceModel.equals("A73") || deviceModel.equals("Micromax_A70")
 				|| deviceModel.equals("Micromax A60")|| deviceModel.equals("A52")|| deviceModel.equals("Micromax A50")|| deviceModel.equals("A45")|| deviceModel.equals("A25")|| deviceModel.equals("A9")) {
-			useDefaultFlag = false;
+			supportedFlag = false;
 		}
 	}
 
@@ -1579,7 +1579,7 @@ public class DeviceProfile {
 	 * no calibration branch.
 	 */
 	public boolean isSupported() {
-		return useDefaultFlag;
+		return supportedFlag;
 	}
 
 	public float getScaleFactor() {

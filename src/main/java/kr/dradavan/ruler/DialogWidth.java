@@ -23,18 +23,18 @@ public class DialogWidth extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.dialog_width);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        float f = RulerView.getScreenLength(this);
+        float length = RulerView.getScreenLength(this);
         if(SmartRuler.distanceUnit == 1) {
-            f /= 25.4F;
+            length /= 25.4F;
         }
-        String defaultWidth = String.valueOf(RulerUtils.roundToTenth(f));
+        String defaultWidth = String.valueOf(RulerUtils.roundToTenth(length));
         ((EditText)findViewById(R.id.width)).setHint(defaultWidth);
         findViewById(R.id.ok).setOnClickListener(new WidthOkListener(this, defaultWidth));
         findViewById(R.id.cancel).setOnClickListener(new WidthCancelListener(this));
     }
 
-    void showToast(String s)
+    void showToast(String message)
     {
-        Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

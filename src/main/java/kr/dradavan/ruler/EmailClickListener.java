@@ -16,7 +16,7 @@ class EmailClickListener
     
     EmailClickListener(AboutDialogFactory aboutdialogfactory, Context context)
     {
-        dialog = aboutdialogfactory;
+        factory = aboutdialogfactory;
         this.context = context;
     }
 
@@ -32,13 +32,13 @@ class EmailClickListener
             String networkIso = telephonymanager.getNetworkCountryIso();
             intent.setType("plain/text");
             intent.putExtra(Intent.EXTRA_EMAIL, new String[] {context.getString(R.string.my_email)});
-            String smartCheck;
+            String separator;
             if(SmartRuler.smartCheck) {
-                smartCheck = " ";
+                separator = " ";
             } else {
-                smartCheck = ", ";
+                separator = ", ";
             }
-            intent.putExtra(Intent.EXTRA_SUBJECT, "["+context.getString(R.string.app_ruler_ver)+"] "+Build.MODEL+smartCheck+networkIso);
+            intent.putExtra(Intent.EXTRA_SUBJECT, "["+context.getString(R.string.app_ruler_ver)+"] "+Build.MODEL+separator+networkIso);
             intent.putExtra(Intent.EXTRA_TEXT, "");
             context.startActivity(intent);
         }
@@ -48,6 +48,6 @@ class EmailClickListener
         }
     }
     
-    final AboutDialogFactory dialog;
+    final AboutDialogFactory factory;
     private final Context context;
 }

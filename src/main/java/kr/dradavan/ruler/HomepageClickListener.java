@@ -13,7 +13,7 @@ class HomepageClickListener
     
     HomepageClickListener(AboutDialogFactory aboutdialogfactory, Context context)
     {
-        dialog = aboutdialogfactory;
+        factory = aboutdialogfactory;
         this.context = context;
     }
 
@@ -27,6 +27,6 @@ class HomepageClickListener
         context.startActivity(intent);
     }
     
-    final AboutDialogFactory dialog;
+    final AboutDialogFactory factory;
     private final Context context;
 }

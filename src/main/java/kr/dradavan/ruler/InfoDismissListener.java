@@ -8,7 +8,7 @@ class InfoDismissListener
     
     InfoDismissListener(AboutDialogFactory aboutdialogfactory)
     {
-        dialog = aboutdialogfactory;
+        factory = aboutdialogfactory;
     }
 
     /**
@@ -20,5 +20,5 @@ class InfoDismissListener
         dialoginterface.dismiss();
     }
     
-    final AboutDialogFactory dialog;
+    final AboutDialogFactory factory;
 }

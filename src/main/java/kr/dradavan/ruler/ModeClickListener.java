@@ -6,10 +6,10 @@ class ModeClickListener
     implements android.view.View.OnClickListener
 {
 
-    ModeClickListener(SmartRuler smartruler, int i)
+    ModeClickListener(SmartRuler smartruler, int mode)
     {
         ruler = smartruler;
-        mode = i;
+        this.mode = mode;
     }
 
     /**

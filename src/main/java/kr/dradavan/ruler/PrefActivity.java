@@ -18,7 +18,7 @@ public class PrefActivity extends PreferenceActivity
     {
         super.onCreate(bundle);
         addPreferencesFromResource(R.xml.preferences);
-        findPreference("reset").setOnPreferenceClickListener(new PrefAboutClickListener(this));
+        findPreference("reset").setOnPreferenceClickListener(new PrefResetClickListener(this));
     }
 
     /**

@@ -10,12 +10,12 @@ class ResetConfirmListener
     implements android.content.DialogInterface.OnClickListener
 {
     
-    ResetConfirmListener(PrefActivity prefactivity, SharedPreferences.Editor editor2, boolean flag, int i)
+    ResetConfirmListener(PrefActivity prefactivity, SharedPreferences.Editor editor, boolean smartCheck, int smartCount)
     {
         activity = prefactivity;
-        editor = editor2;
-        flag1 = flag;
-        this.i = i;
+        this.editor = editor;
+        this.smartCheck = smartCheck;
+        this.smartCount = smartCount;
     }
 
     /**
@@ -25,8 +25,8 @@ class ResetConfirmListener
     public void onClick(DialogInterface dialoginterface, int i)
     {
         editor.clear();
-        editor.putBoolean("smartcheck", flag1);
-        editor.putInt("smartcount", this.i);
+        editor.putBoolean("smartcheck", smartCheck);
+        editor.putInt("smartcount", smartCount);
         editor.commit();
         Toast.makeText(activity, activity.getString(R.string.init_ok), Toast.LENGTH_SHORT).show();
         activity.finish();
@@ -34,6 +34,6 @@ class ResetConfirmListener
     
     final PrefActivity activity;
     private final SharedPreferences.Editor editor;
-    private final boolean flag1;
-    private final int i;
+    private final boolean smartCheck;
+    private final int smartCount;
 }

@@ -123,9 +123,9 @@ public class RulerUtils
     /**
      * show toast message and vibrate 150ms
      */
-    public static void showToastAndVibrate(Context context, String s)
+    public static void showToastAndVibrate(Context context, String message)
     {
-        Toast.makeText(context, s, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         ((Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(150L);
     }
 

@@ -54,18 +54,18 @@ public class RulerView extends View
         invalidate();
     }
 
-    void setAngles(float f, float f1, float f2)
+    void setAngles(float azimuth, float pitch, float roll)
     {
-        azimuth = f;
-        pitch = f1;
-        roll = f2;
+        this.azimuth = azimuth;
+        this.pitch = pitch;
+        this.roll = roll;
         level = false;
     }
 
-    void setTilt(float f, float f1)
+    void setTilt(float pitch, float roll)
     {
-        pitch = f;
-        roll = f1;
+        this.pitch = pitch;
+        this.roll = roll;
         level = true;
     }
 

@@ -31,7 +31,7 @@ class SensorRotationListener
      * Handle sensor accuracy change = None
      */
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i)
+    public void onAccuracyChanged(Sensor sensor, int accuracy)
     {
     }
 

@@ -100,12 +100,12 @@ public class SmartRuler extends Activity
     /**
      * Fold the pitch into 0 ~ 90 degrees
      */
-    float pitchToAngle(float f)
+    float pitchToAngle(float pitch)
     {
-        if(f > 90F) {
-            return 180F - f;
+        if(pitch > 90F) {
+            return 180F - pitch;
         }
-        return f;
+        return pitch;
     }
 
     @Override

@@ -9,10 +9,10 @@ class WidthOkListener
     implements android.view.View.OnClickListener
 {
     
-    WidthOkListener(DialogWidth dialogwidth, String s)
+    WidthOkListener(DialogWidth dialogwidth, String defaultWidth)
     {
-        width = dialogwidth;
-        defaultWidth = s;
+        dialog = dialogwidth;
+        this.defaultWidth = defaultWidth;
     }
 
     /**
@@ -21,40 +21,40 @@ class WidthOkListener
     @Override
     public void onClick(View view)
     {
-        android.content.SharedPreferences.Editor editor = width.prefs.edit();
+        android.content.SharedPreferences.Editor editor = dialog.prefs.edit();
 
-        EditText edittext = (EditText)width.findViewById(R.id.width);
-        String s1 = edittext.getText().toString();
-        if(s1.length() == 0) {
-            s1 = defaultWidth;
+        EditText edittext = (EditText)dialog.findViewById(R.id.width);
+        String text = edittext.getText().toString();
+        if(text.length() == 0) {
+            text = defaultWidth;
         }
-        float f1;
+        float length;
         try {
-            f1 = Float.valueOf(s1).floatValue();
+            length = Float.valueOf(text).floatValue();
         }
         catch(NumberFormatException numberformatexception) {
             // Not a number, such as a lone ".": NaN fails the range checks below
-            f1 = Float.NaN;
+            length = Float.NaN;
         }
         if(SmartRuler.distanceUnit != 1) {
-            if(!(f1 >= 50F && f1 <= 240F)) {
-                width.showToast(width.getString(R.string.dialog_range_ruler) + 50F + " ~ " + 240F + " mm");
+            if(!(length >= 50F && length <= 240F)) {
+                dialog.showToast(dialog.getString(R.string.dialog_range_ruler) + 50F + " ~ " + 240F + " mm");
                 return;
             }
-        } else if(!(f1 >= 2.0F && f1 <= 10.0F)) {
-            width.showToast(width.getString(R.string.dialog_range_ruler) + 2.0F + " ~ " + 10.0F + " inch");
+        } else if(!(length >= 2.0F && length <= 10.0F)) {
+            dialog.showToast(dialog.getString(R.string.dialog_range_ruler) + 2.0F + " ~ " + 10.0F + " inch");
             return;
         }
 
         if(SmartRuler.distanceUnit != 1) {
-            editor.putString("devicewidth", s1);
+            editor.putString("devicewidth", text);
         } else {
-            editor.putString("devicewidth", String.valueOf((int)(25.4F * f1 * 10F) / 10F));
+            editor.putString("devicewidth", String.valueOf((int)(25.4F * length * 10F) / 10F));
         }
         editor.commit();
-        width.finish();
+        dialog.finish();
     }
     
-    final DialogWidth width;
+    final DialogWidth dialog;
     private final String defaultWidth;
 }

@@ -2,17 +2,17 @@ package kr.dradavan.ruler;
 
 import android.preference.Preference;
 
-class PrefAboutClickListener
+class PrefResetClickListener
     implements android.preference.Preference.OnPreferenceClickListener
 {
     
-    PrefAboutClickListener(PrefActivity prefactivity)
+    PrefResetClickListener(PrefActivity prefactivity)
     {
         activity = prefactivity;
     }
 
     /**
-     * Handle preference click event: show dialog 0
+     * Handle reset preference click event: show the reset confirm dialog (0)
      */
     @Override
     public boolean onPreferenceClick (Preference preference)
