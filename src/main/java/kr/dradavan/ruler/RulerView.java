@@ -31,7 +31,7 @@ public class RulerView extends View
     {
         String s = PreferenceManager.getDefaultSharedPreferences(context).getString("devicewidth", "");
         if(s.length() > 0) {
-            return Float.valueOf(s).floatValue();
+            return Float.parseFloat(s);
         }
         DeviceProfile deviceprofile = new DeviceProfile(context);
         if(deviceprofile.isSupported() && deviceprofile.getPixelLength() > 0F) {

@@ -30,7 +30,7 @@ class WidthOkListener
         }
         float length;
         try {
-            length = Float.valueOf(text).floatValue();
+            length = Float.parseFloat(text);
         }
         catch(NumberFormatException numberformatexception) {
             // Not a number, such as a lone ".": NaN fails the range checks below
